@@ -1,8 +1,8 @@
 package com.syrerio.pfdk.ful.navigation.viewmodelmapper;
 
 /**
- * This class adds nothing to FulTreeViewModelMapper beyond the constant below, and final stops any
- * further subclassing.
+ * The class <code>FulTreeViewModelMapperImpl</code> maps an UI model to a tree Viewer model.
+ *
  */
 public final class FulTreeViewModelMapperImpl extends FulTreeViewModelMapper 
 {
